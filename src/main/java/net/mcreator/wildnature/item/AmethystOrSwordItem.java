@@ -1,0 +1,61 @@
+package net.mcreator.wildnature.item;
+
+import java.util.List;
+
+import net.mcreator.wildnature.WildNatureModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WildNatureModElements.ModElement.Tag
+public class AmethystOrSwordItem extends WildNatureModElements.ModElement {
+    @ObjectHolder("wild_nature:amethyst_or_sword")
+    public static final Item block = null;
+    public AmethystOrSwordItem(WildNatureModElements instance) {
+        super(instance, 152);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 250;
+            }
+
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            public float func_200929_c() {
+                return 4f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 14;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+            }
+        }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+
+            @Override
+            public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+                super.func_77624_a(itemstack, world, list, flag);
+                list.add(new StringTextComponent("Espada Poderosa"));
+            }
+        }.setRegistryName("amethyst_or_sword"));
+    }
+}
