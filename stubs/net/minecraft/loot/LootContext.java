@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (see README.md).
+package net.minecraft.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(World world) {
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README.md).
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README.md).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

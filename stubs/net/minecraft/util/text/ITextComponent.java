@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README.md).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
