@@ -26,6 +26,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -83,7 +84,7 @@ public class Main {
 		register(bus, scan, Item.class, ForgeRegistries.ITEMS);
 		register(bus, scan, (Class) EntityType.class, ForgeRegistries.ENTITIES);
 		bus.post(new ModelRegistryEvent());
-		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 	}
 
