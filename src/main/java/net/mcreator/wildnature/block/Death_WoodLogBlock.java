@@ -66,10 +66,10 @@ public class Death_WoodLogBlock extends WildNatureModElements.ModElement {
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if (((Direction.Axis) state.func_177229_b(AXIS)) == Direction.Axis.X) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
-				} else if (((Direction.Axis) state.func_177229_b(AXIS)) == Direction.Axis.Z) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
 			return state;
@@ -77,7 +77,7 @@ public class Death_WoodLogBlock extends WildNatureModElements.ModElement {
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return (BlockState) this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
@@ -89,7 +89,7 @@ public class Death_WoodLogBlock extends WildNatureModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
